@@ -1,0 +1,6 @@
+package de.jaldavo.cloud.services.availability.data.enums;
+
+public enum EAvailabilityPersonMetaRole {
+	PRIMARY,
+	SECONDARY
+}

@@ -1,0 +1,10 @@
+package de.jaldavo.cloud.services.availability.data.enums;
+
+public enum ENotificationMode {
+
+	ALL,
+	SMART,
+	NONE,
+	NO_GEOFENCES
+	
+}

@@ -1,0 +1,5 @@
+package de.jaldavo.cloud.services.event_planning.enums;
+
+public enum EEventType {
+    LESSON, TRAINING, EVENT, COURSE
+}

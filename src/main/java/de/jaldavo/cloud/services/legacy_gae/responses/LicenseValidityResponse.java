@@ -1,0 +1,26 @@
+package de.jaldavo.cloud.services.legacy_gae.responses;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class LicenseValidityResponse {
+
+    private String licenseEmail;
+    private boolean licenseValid;
+    private long licenseValidTill;
+    private boolean testLicense;
+
+}

@@ -1,0 +1,8 @@
+package de.jaldavo.fe2.server.data.objects.enums;
+
+public enum EPathStyle {
+    SOLID,
+    DOTTED,
+    DASHED,
+    DOT_DASH
+}

@@ -1,0 +1,6 @@
+package de.jaldavo.firemergency.alarmmonitor.data;
+
+public enum ERoadblockDuplicationType {
+    PARENT,
+    DUPLICATE
+}

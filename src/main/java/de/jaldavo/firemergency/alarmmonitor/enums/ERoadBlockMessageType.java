@@ -1,0 +1,7 @@
+package de.jaldavo.firemergency.alarmmonitor.enums;
+
+public enum ERoadBlockMessageType {
+    FULL,
+    UPSERT,
+    DELETE;
+}

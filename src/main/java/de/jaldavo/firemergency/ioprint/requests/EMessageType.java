@@ -1,0 +1,6 @@
+package de.jaldavo.firemergency.ioprint.requests;
+
+public enum EMessageType {
+    ALARM,
+    UPDATE
+}

@@ -1,0 +1,6 @@
+package de.jaldavo.firemergency.oauth_redirect;
+
+public enum ETokenType {
+	Google, 
+	Azure,
+}

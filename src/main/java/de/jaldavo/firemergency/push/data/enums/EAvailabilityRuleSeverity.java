@@ -1,0 +1,7 @@
+package de.jaldavo.firemergency.push.data.enums;
+
+public enum EAvailabilityRuleSeverity {
+	INFO,
+	WARNING,
+	CRITICAL
+}

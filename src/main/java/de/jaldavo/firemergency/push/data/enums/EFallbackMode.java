@@ -1,0 +1,7 @@
+package de.jaldavo.firemergency.push.data.enums;
+
+public enum EFallbackMode {
+	SMS,
+	PHONECALL,
+	SMS_GATEWAY
+}

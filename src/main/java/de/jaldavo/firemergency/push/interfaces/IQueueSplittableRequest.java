@@ -1,0 +1,8 @@
+package de.jaldavo.firemergency.push.interfaces;
+
+import java.util.List;
+
+public interface IQueueSplittableRequest {
+	List<IQueueSplittableRequest> split();
+	int size();
+}

@@ -1,0 +1,29 @@
+package de.jaldavo.firemergency.push.responses;
+
+import de.jaldavo.firemergency.security.AsymmetricEncryptionDataPerDevice;
+import de.jaldavo.firemergency.security.SymmetricEncryptionResult;
+
+public class AsymmetricEncryptionDataResponse {
+	private AsymmetricEncryptionDataPerDevice asymmetric;
+	private SymmetricEncryptionResult symmetric;
+	private String signature;
+	
+	public AsymmetricEncryptionDataPerDevice getAsymmetric() {
+		return asymmetric;
+	}
+	public void setAsymmetric(AsymmetricEncryptionDataPerDevice asymmetric) {
+		this.asymmetric = asymmetric;
+	}
+	public SymmetricEncryptionResult getSymmetric() {
+		return symmetric;
+	}
+	public void setSymmetric(SymmetricEncryptionResult symmetric) {
+		this.symmetric = symmetric;
+	}
+	public String getSignature() {
+		return signature;
+	}
+	public void setSignature(String signature) {
+		this.signature = signature;
+	}
+}
