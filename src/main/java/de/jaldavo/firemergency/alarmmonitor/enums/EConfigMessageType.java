@@ -14,7 +14,7 @@ public enum EConfigMessageType {
         this.type = type;
     }
 
-    private Class<?> getType() {
+    public Class<?> getType() {
         return type;
     }
 }

@@ -16,7 +16,7 @@ public class DailyStatisticResponse {
 	private long personId;
 	private int availabilityPercentage = 0;
 	private EAvailabilityState baseState;
-	private List<DailyStatisticTimeSlot> entries = new ArrayList<DailyStatisticTimeSlot>();
+	private List<DailyStatisticEntry> entries = new ArrayList<DailyStatisticEntry>();
 
 	public DailyStatisticResponse(long date, long personId, EAvailabilityState baseState) {
 		this.date = date;
@@ -24,7 +24,7 @@ public class DailyStatisticResponse {
 		this.personId = personId;
 	}
 
-	public void addEntry(DailyStatisticTimeSlot entry) {
+	public void addEntry(DailyStatisticEntry entry) {
 		this.entries.add(entry);
 	}
 
@@ -60,11 +60,11 @@ public class DailyStatisticResponse {
 		this.baseState = baseState;
 	}
 
-	public List<DailyStatisticTimeSlot> getEntries() {
+	public List<DailyStatisticEntry> getEntries() {
 		return entries;
 	}
 
-	public void setEntries(List<DailyStatisticTimeSlot> entries) {
+	public void setEntries(List<DailyStatisticEntry> entries) {
 		this.entries = entries;
 	}
 
@@ -77,7 +77,7 @@ public class DailyStatisticResponse {
 	public int calculateAvailabilityPercentage() {
 		float m;
 		int minutesAvailable = 0;
-		for (DailyStatisticTimeSlot slot : this.entries) {
+		for (DailyStatisticEntry slot : this.entries) {
 			switch (slot.getState()) {
 			case AVAILABLE:
 				m = ((float) slot.getPercentage() / (float) HUNDERT_PERCENT) * MINUTES_PER_HOUR;

@@ -1,0 +1,7 @@
+package de.jaldavo.firemergency.fe2.enums;
+
+public enum EAdditionalLicence {
+	AVAILABILITY,
+	EVENT_PLANNING,
+	SMART_HOME
+}

@@ -1,0 +1,5 @@
+package de.jaldavo.firemergency.fe2.enums;
+
+public enum EAvailabilityRuleType {
+	AVAILABILITY
+}

@@ -1,0 +1,6 @@
+package de.jaldavo.firemergency.fe2.enums;
+
+public enum ELeakageType {
+	SMALL,
+	LARGE
+}
