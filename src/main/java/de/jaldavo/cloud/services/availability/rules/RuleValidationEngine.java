@@ -8,6 +8,7 @@ import de.jaldavo.firemergency.fe2.data.AvailabilityRule;
 import de.jaldavo.firemergency.fe2.data.AvailabilityRuleCondition;
 import de.jaldavo.firemergency.push.data.enums.EAvailabilityRuleComparison;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -33,10 +34,11 @@ public class RuleValidationEngine {
 	 */
 	public RuleValidationResult isRuleValid(AvailabilityRule rule, AvailabilityStatistics statistic) {
 		RuleValidationResult result = new RuleValidationResult(rule);
-		Set<String> groups = rule.isGlobalGroupCheck() ? rule.getNeededGroupsForGlobalGroupCheck() : null;
+		List<PersonAvailability> inGroups = rule.isGlobalGroupCheck()
+				? availableInGroups(statistic, rule.getNeededGroupsForGlobalGroupCheck())
+				: null;
 		for (AvailabilityRuleCondition condition : rule.getConditionsForRuleCheck()) {
-			int available = groups == null ? countAvailable(condition, statistic)
-					: countAvailableInGroups(condition, statistic, groups);
+			int available = inGroups == null ? countAvailable(condition, statistic) : countAvailable(condition, inGroups);
 			result.addCondition(condition, available >= condition.getValue());
 		}
 		return result;
@@ -58,25 +60,31 @@ public class RuleValidationEngine {
 		return entry == null ? 0 : entry.getAvailable();
 	}
 
-	private int countAvailableInGroups(AvailabilityRuleCondition condition, AvailabilityStatistics statistic,
-			Set<String> groups) {
+	private int countAvailable(AvailabilityRuleCondition condition, List<PersonAvailability> persons) {
+		if (condition.getComparison() != EAvailabilityRuleComparison.FUNCTION) {
+			return persons.size();
+		}
 		int available = 0;
+		for (PersonAvailability person : persons) {
+			List<String> functions = person.getFunctionsAsList();
+			functions.removeAll(person.getExcludedFunctions());
+			if (functions.contains(condition.getComparisonSource())) {
+				available++;
+			}
+		}
+		return available;
+	}
+
+	private List<PersonAvailability> availableInGroups(AvailabilityStatistics statistic, Set<String> groups) {
+		List<PersonAvailability> inGroups = new ArrayList<>();
 		for (PersonAvailability person : statistic.getInternalListOfAvailablePersons()) {
 			List<String> personGroups = person.getGroupsAsList();
 			personGroups.removeAll(person.getExcludedGroups());
-			if (Collections.disjoint(personGroups, groups)) {
-				continue;
+			if (!Collections.disjoint(personGroups, groups)) {
+				inGroups.add(person);
 			}
-			if (condition.getComparison() == EAvailabilityRuleComparison.FUNCTION) {
-				List<String> functions = person.getFunctionsAsList();
-				functions.removeAll(person.getExcludedFunctions());
-				if (!functions.contains(condition.getComparisonSource())) {
-					continue;
-				}
-			}
-			available++;
 		}
-		return available;
+		return inGroups;
 	}
 
 }
