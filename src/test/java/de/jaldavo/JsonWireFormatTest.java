@@ -74,6 +74,7 @@ class JsonWireFormatTest {
         UpdateApiTokenRequest token = assertRoundTrip(UpdateApiTokenRequestBuilder.anUpdateApiTokenRequest().withSharedSecret("s3cret")
                 .withToken("token").withOsId(4L).withOsPersonId(5L).withAPagerPro("max@example.org").build(), UpdateApiTokenRequest.class);
         assertEquals("max@example.org", token.getaPagerPro());
+        assertFalse(token.toString().contains("s3cret") || token.toString().contains("token'"));
     }
 
     private <T> T assertRoundTrip(T sent, Class<T> type) throws Exception {

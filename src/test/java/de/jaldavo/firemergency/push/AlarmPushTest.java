@@ -69,6 +69,7 @@ class AlarmPushTest {
         assertEquals("ios text", request.getFallbackDataForEncryptedIOSAlarms());
         assertEquals("", request.getFallbackDataForEncryptedAndroidAlarms());
 
+        assertTrue(request.sendToDeviceType(EDeviceType.ANDROID));
         assertEquals(List.of(EDeviceType.values()), request.getTypesToAlert());
         request.setTypesToAlert(new ArrayList<>(List.of(EDeviceType.IOS)));
         assertTrue(request.shouldDeviceTypeBeAlerted(EDeviceType.IOS));

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class AvailabilityGlobalExternalAccess {
 	private Long id;
 	private String apiKey;
@@ -45,7 +47,7 @@ public class AvailabilityGlobalExternalAccess {
 		this.access = access;
 	}
 
-	public long getId() {
+	public Long getId() {
 		return id;
 	}
 
@@ -73,7 +75,7 @@ public class AvailabilityGlobalExternalAccess {
 		builder.append("AvailabilityGlobalExternalAccess [id=");
 		builder.append(id);
 		builder.append(", apiKey=");
-		builder.append(apiKey);
+		builder.append(StringUtils.isBlank(apiKey) ? "N/A" : "Available");
 		builder.append(", name=");
 		builder.append(name);
 		builder.append(", isActive=");

@@ -2,6 +2,8 @@ package de.jaldavo.firemergency.fe2.requests;
 
 import java.util.StringJoiner;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class UpdateApiTokenRequest {
 
     private String sharedSecret;
@@ -53,8 +55,8 @@ public class UpdateApiTokenRequest {
     @Override
     public String toString() {
         return new StringJoiner(", ", UpdateApiTokenRequest.class.getSimpleName() + "[", "]")
-                .add("sharedSecret='" + sharedSecret + "'")
-                .add("token='" + token + "'")
+                .add("sharedSecret='" + (StringUtils.isBlank(sharedSecret) ? "N/A" : "Available") + "'")
+                .add("token='" + (StringUtils.isBlank(token) ? "N/A" : "Available") + "'")
                 .add("osId=" + osId)
                 .add("osPersonId=" + osPersonId)
                 .add("aPagerPro=" + aPagerPro)

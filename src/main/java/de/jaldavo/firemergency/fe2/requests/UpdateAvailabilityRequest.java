@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class UpdateAvailabilityRequest {
 
     private long id;
@@ -174,7 +176,7 @@ public class UpdateAvailabilityRequest {
                 .add("id=" + id)
                 .add("parentOs=" + parentOs)
                 .add("name='" + name + "'")
-                .add("sharedSecret='" + sharedSecret + "'")
+                .add("sharedSecret='" + (StringUtils.isBlank(sharedSecret) ? "N/A" : "Available") + "'")
                 .add("email='" + email + "'")
                 .add("functions='" + functions + "'")
                 .add("excludedFunctions=" + excludedFunctions)

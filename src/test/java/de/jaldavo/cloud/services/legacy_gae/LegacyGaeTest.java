@@ -35,6 +35,7 @@ class LegacyGaeTest {
         assertTrue(request.isValid());
         request.setMqttUserName(" ");
         assertFalse(request.isValid());
+        assertFalse(request.toString().contains("pw'") || request.toString().contains("s3cret"));
     }
 
     @Test
@@ -49,16 +50,18 @@ class LegacyGaeTest {
         assertFalse(request.hasPassword());
         request.setMqttPassword("pw");
         assertTrue(request.hasPassword());
+        assertFalse(request.toString().contains("pw'") || request.toString().contains("s3cret"));
     }
 
     @Test
     void satelliteBuildersSetTheTimeOfUpdateToNowWhenItIsMissing() {
         OffsetDateTime before = OffsetDateTime.now();
         IOSatelliteRequest request = IOSatelliteRequestBuilder.anIOSatelliteRequest().withDeviceSerialNumber("SN1")
-                .withSatelliteType(EIOSatelliteType.XL).build();
+                .withSatelliteType(EIOSatelliteType.XL).withMqttPassword("mqttSecret").build();
         IOSatelliteResponse response = IOSatelliteResponseBuilder.anIOSatelliteResponse().withDataStoreId("42").build();
         assertFalse(request.getTimeOfUpdate().isBefore(before));
         assertFalse(response.getTimeOfUpdate().isBefore(before));
+        assertFalse(request.toString().contains("mqttSecret"));
 
         OffsetDateTime update = before.minusDays(1);
         assertEquals(update, IOSatelliteResponseBuilder.anIOSatelliteResponse().withTimeOfUpdate(update).build().getTimeOfUpdate());
@@ -72,11 +75,12 @@ class LegacyGaeTest {
     void printResponseIsBuiltOnThePrintRequest() {
         OffsetDateTime created = OffsetDateTime.now();
         IOPrintResponse response = IOPrintResponseBuilder.anIOPrintResponse().withCustomerEmail("fe2@example.org")
-                .withMqttUserName("user").withDeviceSerialNumber("SN2").withTimeOfCreation(created)
+                .withMqttUserName("user").withMqttPassword("mqttSecret").withDeviceSerialNumber("SN2").withTimeOfCreation(created)
                 .withMiscDataMap(Map.of("printer", "HP")).withDataStoreId("43").build();
         assertEquals("SN2", response.getDeviceSerialNumber());
         assertEquals(created, response.getTimeOfCreation());
         assertEquals("HP", response.getMiscDataMap().get("printer"));
         assertTrue(response.toString().contains("baseClass='IOPrintRequest[customerEmail='fe2@example.org'"));
+        assertFalse(response.toString().contains("mqttSecret"));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import de.jaldavo.firemergency.fe2.enums.EAccessMode;
 
 import java.util.ArrayList;
@@ -33,8 +35,11 @@ class AvailabilityExternalAccessTest {
     }
 
     @Test
-    void globalAccessNeedsANameAndOnlyValidAccesses() {
+    void globalAccessNeedsANameAndOnlyValidAccesses() throws Exception {
         AvailabilityGlobalExternalAccess global = new AvailabilityGlobalExternalAccess();
+        assertTrue(new ObjectMapper().writeValueAsString(global).contains("\"id\":null"));
+        global.setApiKey("apiKey1");
+        assertFalse(global.toString().contains("apiKey1"));
         global.setName("Leitstelle");
         assertFalse(global.isValid());
         global.setAccess(new ArrayList<>(List.of(access(1L, List.of("LZ1"), List.of()))));

@@ -16,6 +16,7 @@ import de.jaldavo.firemergency.fe2.requests.provisioning.ProvisioningPutRequest;
 import de.jaldavo.firemergency.fe2.requests.provisioning.ProvisioningVersionReportBulkRequest;
 import de.jaldavo.firemergency.fe2.requests.provisioning.ProvisioningVersionReportRequest;
 import de.jaldavo.firemergency.fe2.requests.provisioning.ProvisioningVersionReportRequestBuilder;
+import de.jaldavo.firemergency.fe2.requests.sms.CustomerSmsAccount;
 
 import java.util.Date;
 import java.util.List;
@@ -41,6 +42,11 @@ class ProvisioningTest {
         for (Consumer<ProvisioningPostRequest> missing : withOneMissing) {
             assertFalse(post(missing).isValid());
         }
+        String logged = post(request -> {
+            request.setFe2ApiKey("apiKey1");
+            request.setCustomerSmsAccount(CustomerSmsAccount.newSmsFlatrateAccount("smsKey", "fe2user"));
+        }).toString();
+        assertFalse(logged.contains("token'") || logged.contains("apiKey1") || logged.contains("smsKey"));
     }
 
     @Test
@@ -61,6 +67,7 @@ class ProvisioningTest {
         assertFalse(request.isValid());
         request.setDeviceType("ANDROID");
         assertTrue(request.isValid());
+        assertFalse(request.toString().contains("token'"));
     }
 
     @Test
@@ -90,7 +97,9 @@ class ProvisioningTest {
         assertFalse(home.isDeletionMarker());
 
         AvailabilityPersonMetaRequest request = AvailabilityPersonMetaRequest.newBuilder()
-                .withRole(EAvailabilityPersonMetaRole.PRIMARY).withGeoFenceProvData(List.of(home)).build();
+                .withRole(EAvailabilityPersonMetaRole.PRIMARY).withGeoFenceProvData(List.of(home))
+                .withOsApiKey("apiKey1").withPersonSharedSecretOldGae("s3cret").build();
+        assertFalse(request.toString().contains("apiKey1") || request.toString().contains("s3cret"));
         assertEquals(500, request.getGeofenceProvDataList().get(0).getDistance());
         AvailabilityPersonMetaRequest empty = AvailabilityPersonMetaRequest.newBuilder().build();
         assertFalse(empty.hasGeofenceProvData());
@@ -107,6 +116,7 @@ class ProvisioningTest {
         assertEquals("max@example.org", request.getEmail());
         request.setSharedSecret("s3cret");
         assertTrue(request.isValidRequest());
+        assertFalse(request.toString().contains("s3cret"));
         request.setId(0L);
         assertFalse(request.isValidRequest());
 

@@ -241,6 +241,6 @@ public class AvailabilityStatistics {
 	}
 	
 	private static float GET_PERCENTAGE(int sub, int total) {
-		return (sub * TOTAL_PERCENTAGE) / total;
+		return total == 0 ? 0 : (sub * TOTAL_PERCENTAGE) / total;
 	}
 }

@@ -42,7 +42,9 @@ public class AvailabilityStatisticsData {
 	}
 
 	public void removePersonFromAvailableList(PersonAvailability person) {
-		this.availableLst.remove(person);
+		if (this.availableLst.remove(person)) {
+			this.available--;
+		}
 	}
 
 	public int getNotAvailable() {
@@ -67,7 +69,9 @@ public class AvailabilityStatisticsData {
 	}
 
 	public void removePersonFromNotAvailableList(PersonAvailability person) {
-		this.notAvailableLst.remove(person);
+		if (this.notAvailableLst.remove(person)) {
+			this.notAvailable--;
+		}
 	}
 
 	public int getTempNotAvailable() {
@@ -88,7 +92,9 @@ public class AvailabilityStatisticsData {
 	}
 
 	public void removePersonFromTempNotAvailableList(PersonAvailability person) {
-		this.tempNotAvailableLst.remove(person);
+		if (this.tempNotAvailableLst.remove(person)) {
+			this.tempNotAvailable--;
+		}
 	}
 
 	public void setTempNotAvailableLst(List<PersonAvailability> tempNotAvailableLst) {

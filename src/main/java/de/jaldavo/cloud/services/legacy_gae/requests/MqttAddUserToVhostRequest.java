@@ -78,8 +78,8 @@ public class MqttAddUserToVhostRequest {
                 .add("vHostName='" + vHostName + "'")
                 .add("mqttUserName='" + mqttUserName + "'")
                 .add("customerEmail='" + customerEmail + "'")
-                .add("customerPassword='" + customerPassword + "'")
-                .add("sharedSecret='" + sharedSecret + "'")
+                .add("customerPassword='" + (StringUtils.isBlank(customerPassword) ? "N/A" : "Available") + "'")
+                .add("sharedSecret='" + (StringUtils.isBlank(sharedSecret) ? "N/A" : "Available") + "'")
                 .add("fromCustomer=" + fromCustomer)
                 .toString();
     }

@@ -70,8 +70,8 @@ public class MqttVhostCreationRequest {
                 .add("vHostName='" + vHostName + "'")
                 .add("mqttUserName='" + mqttUserName + "'")
                 .add("customerEmail='" + customerEmail + "'")
-                .add("sharedSecret='" + sharedSecret + "'")
-                .add("mqttPassword='" + mqttPassword + "'")
+                .add("sharedSecret='" + (StringUtils.isBlank(sharedSecret) ? "N/A" : "Available") + "'")
+                .add("mqttPassword='" + (StringUtils.isBlank(mqttPassword) ? "N/A" : "Available") + "'")
                 .toString();
     }
 }

@@ -203,7 +203,7 @@ public class ProvisioningPostRequest {
         return new StringJoiner(", ", ProvisioningPostRequest.class.getSimpleName() + "[", "]")
                 .add("version=" + version)
                 .add("created=" + created)
-                .add("token='" + token + "'")
+                .add("token='" + (StringUtils.isBlank(token) ? "N/A" : "Available") + "'")
                 .add("issuer='" + issuer + "'")
                 .add("note='" + note + "'")
                 .add("apager='" + apager + "'")
@@ -212,7 +212,7 @@ public class ProvisioningPostRequest {
                 .add("fe2=" + fe2)
                 .add("customerSmsAccount=" + customerSmsAccount)
                 .add("provisioningDbId='" + provisioningDbId + "'")
-                .add("fe2ApiKey='" + fe2ApiKey + "'")
+                .add("fe2ApiKey='" + (StringUtils.isBlank(fe2ApiKey) ? "N/A" : "Available") + "'")
                 .add("fe2UserId='" + fe2UserId + "'")
                 .add("automaticMode=" + automaticMode)
                 .toString();

@@ -90,7 +90,7 @@ public class ProvisioningPutRequest {
     @Override
     public String toString() {
         return new StringJoiner(", ", ProvisioningPutRequest.class.getSimpleName() + "[", "]")
-                .add("token='" + token + "'")
+                .add("token='" + (StringUtils.isBlank(token) ? "N/A" : "Available") + "'")
                 .add("apager='" + apager + "'")
                 .add("deviceType='" + deviceType + "'")
                 .add("friendlyName='" + friendlyName + "'")

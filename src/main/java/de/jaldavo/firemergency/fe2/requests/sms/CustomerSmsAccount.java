@@ -2,6 +2,8 @@ package de.jaldavo.firemergency.fe2.requests.sms;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class CustomerSmsAccount
         implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -39,7 +41,7 @@ public class CustomerSmsAccount
     public String toString() {
         final StringBuilder sb = new StringBuilder("CustomerSmsAccount{");
         sb.append("accountType='").append(accountType).append('\'');
-        sb.append(", appKey='").append(appKey).append('\'');
+        sb.append(", appKey='").append(StringUtils.isBlank(appKey) ? "N/A" : "Available").append('\'');
         sb.append(", fe2UserName='").append(fe2UserName).append('\'');
         sb.append('}');
         return sb.toString();

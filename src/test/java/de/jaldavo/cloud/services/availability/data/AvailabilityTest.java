@@ -58,6 +58,29 @@ class AvailabilityTest {
 	}
 
 	@Test
+	void emptyFunctionsCountZeroPercentAndRemovedPersonsLeaveTheCounts() {
+		Availability empty = new Availability();
+		AvailabilityData data = new AvailabilityData();
+		data.setFunctions(List.of("AGT"));
+		data.setGroups(List.of("LZ1"));
+		empty.setData(data);
+		empty.updateStatistic();
+		assertEquals(0f, empty.getStatistic().getPercentage().get("available"));
+		assertEquals(0f, empty.getStatistic().getFunctions().get("AGT").getPercentage().get("available"));
+		assertEquals(0f, empty.getStatistic().getGroups().get("LZ1").getPercentage().get("notAvailable"));
+
+		AvailabilityStatisticsData agt = unit.getStatistic().getFunctions().get("AGT");
+		agt.removePersonFromAvailableList(agt.getAvailableLst().get(0));
+		agt.removePersonFromNotAvailableList(agt.getNotAvailableLst().get(0));
+		agt.removePersonFromNotAvailableList(new PersonAvailability());
+		assertCounts(agt, 1, 0, 0);
+		AvailabilityStatisticsData ma = unit.getStatistic().getFunctions().get("MA");
+		ma.removePersonFromTempNotAvailableList(ma.getTempNotAvailableLst().get(0));
+		assertCounts(ma, 1, 0, 0);
+		assertEquals(1, ma.calculateTotal());
+	}
+
+	@Test
 	void rulesAreValidatedWhenAddedUpdatedAndReplaced() {
 		RuleValidationResult met = unit.addRule(rule(1L, false, condition(EAvailabilityRuleComparison.FUNCTION, "AGT", 2)));
 		assertTrue(met.isValid());

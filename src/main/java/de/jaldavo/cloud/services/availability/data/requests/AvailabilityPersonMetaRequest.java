@@ -7,6 +7,8 @@ import de.jaldavo.firemergency.push.data.enums.ELicenseType;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class AvailabilityPersonMetaRequest {
 
 	private EAvailabilityPersonMetaRole role;
@@ -124,9 +126,9 @@ public class AvailabilityPersonMetaRequest {
 		builder.append(", licenseType=");
 		builder.append(licenseType);
 		builder.append(", personSharedSecretOldGae=");
-		builder.append(personSharedSecretOldGae);
+		builder.append(StringUtils.isBlank(personSharedSecretOldGae) ? "N/A" : "Available");
 		builder.append(", osApiKey=");
-		builder.append(osApiKey);
+		builder.append(StringUtils.isBlank(osApiKey) ? "N/A" : "Available");
 		builder.append("]");
 		return builder.toString();
 	}
@@ -201,11 +203,11 @@ public class AvailabilityPersonMetaRequest {
 			builder.append(", osId=");
 			builder.append(osId);
 			builder.append(", osApiKey=");
-			builder.append(osApiKey);
+			builder.append(StringUtils.isBlank(osApiKey) ? "N/A" : "Available");
 			builder.append(", aPagerProAuthenticationId=");
 			builder.append(aPagerProAuthenticationId);
 			builder.append(", personSharedSecretOldGae=");
-			builder.append(personSharedSecretOldGae);
+			builder.append(StringUtils.isBlank(personSharedSecretOldGae) ? "N/A" : "Available");
 			builder.append("]");
 			return builder.toString();
 		}

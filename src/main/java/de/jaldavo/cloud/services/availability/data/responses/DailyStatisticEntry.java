@@ -84,8 +84,8 @@ public class DailyStatisticEntry implements Comparable<DailyStatisticEntry>{
 	}
 	
 	public boolean isAfter(DailyStatisticEntry c) {
-		if (this.hourEnd == c.hourStart) {
-			return this.minuteEnd > c.minuteStart;
+		if (this.hourStart == c.hourEnd) {
+			return this.minuteStart > c.minuteEnd;
 		}
 		else if (!this.isIn(c) && !c.isIn(this)) {
 			if (this.hourStart > c.hourEnd) {
@@ -110,8 +110,8 @@ public class DailyStatisticEntry implements Comparable<DailyStatisticEntry>{
 	}
 
 	public boolean isIn(DailyStatisticEntry c) {
-		if (c.getHourStart() <= this.hourStart && c.getMinuteStart() <= this.minuteStart 
-				&& c.getHourEnd() >= this.hourEnd && c.getMinuteEnd() >= this.minuteEnd) {
+		if (c.getHourStart() * 60 + c.getMinuteStart() <= this.hourStart * 60 + this.minuteStart
+				&& c.getHourEnd() * 60 + c.getMinuteEnd() >= this.hourEnd * 60 + this.minuteEnd) {
 			return true;
 		}
 		return false;

@@ -197,7 +197,7 @@ public class PersonAvailability {
 		}
 		return tmp;
 	}
-	public long getId() {
+	public Long getId() {
 		return id;
 	}
 	public String getEmail() {

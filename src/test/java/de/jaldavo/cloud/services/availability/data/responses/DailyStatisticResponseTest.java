@@ -55,6 +55,10 @@ class DailyStatisticResponseTest {
 		assertFalse(nine.isAfter(ten));
 		assertTrue(ten.isIn(entry(9, 0, 12, 0)));
 		assertFalse(entry(8, 0, 9, 0).isIn(entry(9, 0, 12, 0)));
+		assertTrue(entry(10, 15, 10, 45).isIn(ten));
+		assertTrue(ten.isIn(entry(9, 45, 12, 0)));
+		assertFalse(entry(10, 0, 10, 30).isAfter(entry(10, 15, 11, 0)));
+		assertTrue(entry(11, 30, 12, 0).isAfter(entry(10, 0, 11, 15)));
 	}
 
 	@Test

@@ -39,6 +39,7 @@ class PersonAvailabilityTest {
 		assertTrue(person.checkSharedSecret("s3cret"));
 		assertFalse(person.checkSharedSecret("other"));
 		assertFalse(person.checkSharedSecret(null));
+		assertTrue(new ObjectMapper().writeValueAsString(new PersonAvailability()).contains("\"id\":null"));
 	}
 
 	@Test

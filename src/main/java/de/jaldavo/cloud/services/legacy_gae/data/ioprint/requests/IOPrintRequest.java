@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Request class for printer
  */
@@ -154,7 +156,7 @@ public class IOPrintRequest {
     public String toString() {
         return new StringJoiner(", ", IOPrintRequest.class.getSimpleName() + "[", "]")
                 .add("customerEmail='" + customerEmail + "'").add("mqttUserName='" + mqttUserName + "'")
-                .add("mqttPassword='" + mqttPassword + "'").add("deviceSerialNumber='" + deviceSerialNumber + "'")
+                .add("mqttPassword='" + (StringUtils.isBlank(mqttPassword) ? "N/A" : "Available") + "'").add("deviceSerialNumber='" + deviceSerialNumber + "'")
                 .add("timeOfUpdate=" + timeOfUpdate).add("timeOfCreation=" + timeOfCreation).toString();
     }
 }

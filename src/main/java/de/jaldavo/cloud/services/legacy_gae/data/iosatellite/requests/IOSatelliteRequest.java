@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Request class for satellite
  */
@@ -206,7 +208,7 @@ public class IOSatelliteRequest {
     public String toString() {
         return new StringJoiner(", ", IOSatelliteRequest.class.getSimpleName() + "[", "]")
                 .add("customerEmail='" + customerEmail + "'").add("mqttUserName='" + mqttUserName + "'")
-                .add("mqttPassword='" + mqttPassword + "'").add("deviceSerialNumber='" + deviceSerialNumber + "'")
+                .add("mqttPassword='" + (StringUtils.isBlank(mqttPassword) ? "N/A" : "Available") + "'").add("deviceSerialNumber='" + deviceSerialNumber + "'")
                 .add("satelliteType=" + satelliteType).add("timeOfUpdate=" + timeOfUpdate)
                 .add("timeOfCreation=" + timeOfCreation).toString();
     }
