@@ -80,12 +80,12 @@ public class DailyStatisticResponse {
 		for (DailyStatisticEntry slot : this.entries) {
 			switch (slot.getState()) {
 			case AVAILABLE:
-				m = ((float) slot.getPercentage() / (float) HUNDERT_PERCENT) * MINUTES_PER_HOUR;
+				m = ((float) slot.getPercentage() / HUNDERT_PERCENT) * MINUTES_PER_HOUR;
 				minutesAvailable = minutesAvailable + (int) m;
 				break;
 			case NOT_AVAILABLE:
 			case TEMP_NOT_AVAILABLE:
-				m = ((float) slot.getPercentage() / (float) HUNDERT_PERCENT) * MINUTES_PER_HOUR;
+				m = ((float) slot.getPercentage() / HUNDERT_PERCENT) * MINUTES_PER_HOUR;
 				int minutesNotAvailable = (int) m;
 				if (this.baseState == EAvailabilityState.NOT_AVAILABLE) {
 					minutesNotAvailable = MINUTES_PER_HOUR - minutesNotAvailable;
@@ -95,7 +95,7 @@ public class DailyStatisticResponse {
 			}
 		}
 		System.err.println(minutesAvailable);
-		m = ((float) minutesAvailable / (float) MINUTES_IN_ONE_DAY) * 100f;
+		m = ((float) minutesAvailable / MINUTES_IN_ONE_DAY) * HUNDERT_PERCENT;
 		this.availabilityPercentage = Math.round(m);
 		return this.availabilityPercentage;
 	}
