@@ -27,12 +27,11 @@ public class DangerousGood {
 
 	public void createUnId() {
 
-		String tempUnId = this.id;
-		String splitTempUnId[] = tempUnId.split("-");
-		for (String string : splitTempUnId) {
-			if (string.matches("\\d\\d\\d\\d")) {
+		String[] idParts = this.id.split("-");
+		for (String idPart : idParts) {
+			if (idPart.matches("\\d\\d\\d\\d")) {
 				try {
-					this.unId = Integer.parseInt(string);
+					this.unId = Integer.parseInt(idPart);
 				} catch (NumberFormatException e) {
 
 				}
