@@ -43,8 +43,8 @@ public class PushAlarmSummaryResponseEntry implements Serializable {
 		return internalProcessingEndtimeTimestamp;
 	}
 
-	public void setInternalProcessingEndtimeTimestamp(long internalProcessingTimeTimestamp) {
-		this.internalProcessingEndtimeTimestamp = internalProcessingTimeTimestamp;
+	public void setInternalProcessingEndtimeTimestamp(long internalProcessingEndtimeTimestamp) {
+		this.internalProcessingEndtimeTimestamp = internalProcessingEndtimeTimestamp;
 	}
 
 	public EApagerResponseStatus getApagerResponseStatus() {
