@@ -110,11 +110,15 @@ public class DailyStatisticEntry implements Comparable<DailyStatisticEntry>{
 	}
 
 	public boolean isIn(DailyStatisticEntry c) {
-		if (c.getHourStart() * 60 + c.getMinuteStart() <= this.hourStart * 60 + this.minuteStart
-				&& c.getHourEnd() * 60 + c.getMinuteEnd() >= this.hourEnd * 60 + this.minuteEnd) {
+		if (minuteOfDay(c.getHourStart(), c.getMinuteStart()) <= minuteOfDay(this.hourStart, this.minuteStart)
+				&& minuteOfDay(c.getHourEnd(), c.getMinuteEnd()) >= minuteOfDay(this.hourEnd, this.minuteEnd)) {
 			return true;
 		}
 		return false;
+	}
+
+	private static int minuteOfDay(int hour, int minute) {
+		return hour * DailyStatisticResponse.MINUTES_PER_HOUR + minute;
 	}
 	
 	
