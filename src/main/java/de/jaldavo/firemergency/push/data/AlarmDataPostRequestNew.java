@@ -233,7 +233,7 @@ public class AlarmDataPostRequestNew implements Serializable {
     }
 
     public boolean sendToDeviceType(EDeviceType type) {
-        return this.getTypesToAlert().contains(type);
+        return shouldDeviceTypeBeAlerted(type);
     }
 
     public long getFeedbackDbId() {
